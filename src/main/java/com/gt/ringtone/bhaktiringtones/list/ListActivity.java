@@ -13,6 +13,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint(AppCompatActivity.class)
 public class ListActivity extends Hilt_ListActivity {
+  private RingtoneAdapter adapter;
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -23,6 +25,13 @@ public class ListActivity extends Hilt_ListActivity {
 
     ListViewModel viewModel = new ViewModelProvider(this).get(ListViewModel.class);
     binding.listRv.setLayoutManager(new LinearLayoutManager(this));
-    binding.listRv.setAdapter(new RingtoneAdapter(viewModel.getRingtones()));
+    adapter = new RingtoneAdapter(viewModel.getRingtones());
+    binding.listRv.setAdapter(adapter);
+  }
+
+  @Override
+  protected void onDestroy() {
+    adapter.release();
+    super.onDestroy();
   }
 }
