@@ -1,6 +1,7 @@
 package com.gt.ringtone.bhaktiringtones.list;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
 import android.view.LayoutInflater;
@@ -10,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gt.ringtone.bhaktiringtones.R;
+import com.gt.ringtone.bhaktiringtones.SetRingtoneActivity;
 import com.gt.ringtone.bhaktiringtones.databinding.RowListBinding;
 
 import java.io.IOException;
@@ -45,6 +47,9 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Holder
         ? R.drawable.baseline_pause_circle_filled_24 : R.drawable.baseline_play_circle_filled_24);
     row.playPauseIv.setOnClickListener(
         v -> playPause(v.getContext(), holder.getBindingAdapterPosition()));
+    row.childCl.setOnClickListener(v -> v.getContext().startActivity(
+        new Intent(v.getContext(), SetRingtoneActivity.class).putExtra(
+            SetRingtoneActivity.EXTRA_RINGTONE, ringtones.get(holder.getBindingAdapterPosition()))));
   }
 
   @Override
