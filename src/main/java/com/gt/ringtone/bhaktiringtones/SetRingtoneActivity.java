@@ -28,6 +28,11 @@ public class SetRingtoneActivity extends AppCompatActivity {
 
   private String ringtone;
 
+  /** The asset that holds a ringtone's sound. */
+  public static String soundFile(String ringtone) {
+    return ringtone + ".wav";
+  }
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -51,7 +56,7 @@ public class SetRingtoneActivity extends AppCompatActivity {
           Uri.parse("package:" + getPackageName())));
       return;
     }
-    String file = ringtone + ".wav";
+    String file = soundFile(ringtone);
     ContentValues values = new ContentValues();
     values.put(MediaStore.MediaColumns.TITLE, ringtone);
     values.put(MediaStore.MediaColumns.DISPLAY_NAME, file);

@@ -66,7 +66,8 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Holder
       }
     } else {
       release();
-      try (AssetFileDescriptor sound = context.getAssets().openFd(ringtones.get(position) + ".wav")) {
+      String file = SetRingtoneActivity.soundFile(ringtones.get(position));
+      try (AssetFileDescriptor sound = context.getAssets().openFd(file)) {
         player = new MediaPlayer();
         player.setDataSource(sound);
         player.setOnCompletionListener(mp -> release());
